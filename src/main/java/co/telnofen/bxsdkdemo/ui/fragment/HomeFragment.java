@@ -3,7 +3,7 @@ package co.telnofen.bxsdkdemo.ui.fragment;
 import co.telnofen.bxsdkdemo.R;
 import co.telnofen.bxsdkdemo.base.BaseFragment;
 
-public class HomeFragment1 extends BaseFragment {
+public class HomeFragment extends BaseFragment {
 
     @Override
     protected int layoutInit() {
