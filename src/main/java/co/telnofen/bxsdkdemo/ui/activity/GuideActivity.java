@@ -77,7 +77,7 @@ public class GuideActivity extends Activity {
     private void gotoMainActivity() {
         //2秒后跳转
         new Handler().postDelayed(() -> {
-            Intent intent = new Intent(context, WebViewActivity.class);
+            Intent intent = new Intent(context, MainActivity.class);
             intent.putExtra("url", mUrl);
             startActivity(intent);
             finish();
