@@ -87,7 +87,7 @@ public class NewFragment extends BaseFragment implements AdapterView.OnItemClick
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        String fid = home500Bean.getData().getInformation().get(position - 1).getId();
+        String fid = list.get(position - 1).getId();
         if (!TextUtils.isEmpty(fid)) //非空
         {
             Intent intent = new Intent(getContext(), NewDetailActivity.class);
@@ -114,7 +114,7 @@ public class NewFragment extends BaseFragment implements AdapterView.OnItemClick
             public void onResponse(String response) {
                 Boolean isSwitch = false;
                 home500Bean = GsonUtil.fromJson(response, Home500Bean.class);
-                list = home500Bean.getData().getInformation();
+                if (!isupdate) list = home500Bean.getData().getInformation();
                 progressBar.setVisibility(View.GONE);
                 if (TextUtils.isEmpty(home500Bean + "")) {
                     Toast.makeText(getActivity(), "请求出错，请检查网络后再试", Toast.LENGTH_LONG).show();
