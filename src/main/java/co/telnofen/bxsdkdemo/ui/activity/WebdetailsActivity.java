@@ -1,13 +1,13 @@
 package co.telnofen.bxsdkdemo.ui.activity;
 
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import co.telnofen.bxsdkdemo.R;
-import co.telnofen.bxsdkdemo.base.BaseActivity;
 
-public class WebdetailsActivity extends BaseActivity {
+/**
+ * 图表页：标题为"qiuzhong"，网页为"url"
+ */
+public class WebdetailsActivity extends WebViewActivity {
 
     @Override
     protected int layoutInit() {
@@ -16,11 +16,8 @@ public class WebdetailsActivity extends BaseActivity {
 
     @Override
     protected void bindEvent() {
+        super.bindEvent();
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         tvTitle.setText(getIntent().getStringExtra("qiuzhong"));
-        WebView webView = (WebView) findViewById(R.id.webview);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(getIntent().getStringExtra("url"));
     }
 }
