@@ -17,11 +17,20 @@ import co.telnofen.bxsdkdemo.ui.activity.NewDetailActivity;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.server.StubServer;
+
 public class NewsTest extends AppTestBase {
+
+    private static final String PAGE_1 = "1001 1002 1003 1004 1005 1006 1007 1008 1009 1010";
+    private static final String PAGE_2 = "1011 1012 1013 1014 1015 1016 1017 1018 1019 1020";
 
     private MainActivity main;
     private PullToRefreshListView lv_new;
@@ -43,6 +52,13 @@ public class NewsTest extends AppTestBase {
         return ids.toString().trim();
     }
 
+    /** Scrolls to the end of the list and drags up there. */
+    private void pullUp() throws Exception {
+        lv_new.getRefreshableView().setSelection(lv_new.getRefreshableView().getCount() - 2);
+        waitFor(() -> true);
+        pull(-400);
+    }
+
     /** A finger drag of dy pixels down (or up, below 0) across the list. */
     private void pull(int dy) throws Exception {
         float x = lv_new.getWidth() / 2f, y = dy > 0 ? 10 : lv_new.getHeight() - 10;
@@ -57,22 +73,20 @@ public class NewsTest extends AppTestBase {
     @Test
     public void listPagesDownAndUpAndOpensTappedItem() throws Exception {
         openNewsTab();
-        assertEquals("1011 1012 1013 1014 1015 1016 1017 1018 1019 1020", shownIds(10));
+        assertEquals(PAGE_1, shownIds(10));
 
-        lv_new.getRefreshableView().setSelection(10);
-        waitFor(() -> true);
-        pull(-400);
-        assertEquals("1011 1012 1013 1014 1015 1016 1017 1018 1019 1020 1021 1022 1023 1024 1025", shownIds(15));
+        pullUp();
+        assertEquals(PAGE_1 + " " + PAGE_2, shownIds(20));
 
         lv_new.getRefreshableView().performItemClick(null, 12, 12);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(NewDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("1022", next.getStringExtra("fid"));
+        assertEquals("1012", next.getStringExtra("fid"));
 
         lv_new.getRefreshableView().setSelection(0);
         waitFor(() -> true);
         pull(400);
-        assertEquals("1001 1002 1003 1004 1005 1006 1007 1008 1009 1010", shownIds(10));
+        assertEquals(PAGE_1, shownIds(10));
     }
 
     @Test
@@ -88,9 +102,28 @@ public class NewsTest extends AppTestBase {
     }
 
     @Test
-    public void serverDownShowsError() throws Exception {
-        server.stop();
+    public void emptyAnswerOrServerDownShowsErrorAndPagingGoesOn() throws Exception {
+        HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        empty.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        empty.start();
+        System.setProperty("server", "http://127.0.0.1:" + empty.getAddress().getPort());
         openNewsTab();
         waitFor(() -> "请求出错，请检查网络后再试".equals(ShadowToast.getTextOfLatestToast()));
+        empty.stop(0);
+
+        System.setProperty("server", "http://127.0.0.1:" + server.getPort());
+        pull(400);
+        assertEquals(PAGE_1, shownIds(10));
+        server.stop();
+        pullUp();
+        waitFor(() -> !lv_new.isRefreshing());
+
+        server = new StubServer(0);
+        System.setProperty("server", "http://127.0.0.1:" + server.getPort());
+        pullUp();
+        assertEquals(PAGE_1 + " " + PAGE_2, shownIds(20));
     }
 }

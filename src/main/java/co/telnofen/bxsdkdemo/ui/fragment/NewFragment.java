@@ -33,7 +33,7 @@ public class NewFragment extends BaseFragment implements AdapterView.OnItemClick
     NewAdapter newAdapter;
     MainActivity mActivity;
     Home500Bean home500Bean;
-    int page = 2;
+    int page = 1;
     ProgressBar progressBar;
     private List<Home500Bean.DataBean.InformationBean> list;
 
@@ -106,7 +106,9 @@ public class NewFragment extends BaseFragment implements AdapterView.OnItemClick
         OkhttpUtil.okHttpPost(url, params, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
+                if (isupdate) page--;
                 progressBar.setVisibility(View.GONE);
+                lv_new.onRefreshComplete();
                 Toast.makeText(getActivity(), "请求出错，请检查网络后再试", Toast.LENGTH_LONG).show();
             }
 
@@ -114,11 +116,13 @@ public class NewFragment extends BaseFragment implements AdapterView.OnItemClick
             public void onResponse(String response) {
                 Boolean isSwitch = false;
                 home500Bean = GsonUtil.fromJson(response, Home500Bean.class);
-                if (!isupdate) list = home500Bean.getData().getInformation();
+                if (!isupdate && home500Bean != null) list = home500Bean.getData().getInformation();
                 progressBar.setVisibility(View.GONE);
-                if (TextUtils.isEmpty(home500Bean + "")) {
+                if (home500Bean == null) {
                     Toast.makeText(getActivity(), "请求出错，请检查网络后再试", Toast.LENGTH_LONG).show();
                     newAdapter = new NewAdapter(mActivity, null);
+                    if (isupdate) page--;
+                    lv_new.onRefreshComplete();
                 } else {
                     if (isupdate) {
                         list.addAll(home500Bean.getData().getInformation());
