@@ -1,7 +1,6 @@
 package co.telnofen.bxsdkdemo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,11 +37,10 @@ public class GuideActivityTest extends AppTestBase {
     }
 
     @Test
-    public void noConfigServerShowsErrorAndStays() throws Exception {
+    public void noConfigServerShowsErrorAndGoesOn() throws Exception {
         server.stop();
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
         waitFor(() -> "请求出错，请检查网络后再试".equals(ShadowToast.getTextOfLatestToast()));
-        shadowOf(guide.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
-        assertNull(shadowOf(guide).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), nextStarted(guide).getComponent().getClassName());
     }
 }
