@@ -78,12 +78,14 @@ public class AccountTest extends AppTestBase {
         toastAfter(() -> login.findViewById(R.id.btn_login_).performClick());
         assertTrue(login.isFinishing());
         assertEquals("lily", settings().getString("name", ""));
+        assertFalse(settings().getAll().containsValue("pw1"));
     }
 
     @Test
     public void mineShowsVersionAndItsButtonsAnswer() throws Exception {
         settings().edit().putString("name", "lily").commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         main.mTabView.changeTab(4);
         waitFor(() -> true);
         assertEquals(4, main.mTabView.getCurrentTabPosition());
@@ -95,6 +97,12 @@ public class AccountTest extends AppTestBase {
         }));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(toastAfter(() -> main.findViewById(R.id.btn_clear_cache).performClick()).startsWith("成功清除缓存"));
+
+        assertEquals("已经是最新了", toastAfter(() -> {
+            main.findViewById(R.id.btn_update).performClick();
+            controller.pause().stop().destroy();
+        }));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -124,14 +124,13 @@ public class LoginActivity extends BaseActivity{
                 public void onResponse(String response) {
                     Log.d("",response);
                     LogoInfo li=GsonUtil.fromJson(response,LogoInfo.class);
+                    ProgressDialogUtil.dismiss();
                    if (li!=null){
-                       ProgressDialogUtil.dismiss();
                        if (li.getMsg().equals("success")){
                            Toast.makeText(LoginActivity.this,"",Toast.LENGTH_SHORT).show();
                            SharedPreferences userSettings = getSharedPreferences("setting", MODE_PRIVATE);
                            SharedPreferences.Editor editor = userSettings.edit();
                            editor.putString("name",tvUsername);
-                           editor.putString("",tvPassword);
                            editor.commit();
                            finish();
                        }else {

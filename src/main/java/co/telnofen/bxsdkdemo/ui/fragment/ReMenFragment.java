@@ -41,7 +41,7 @@ public class ReMenFragment extends BaseFragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(getContext(), "已经是最新了", Toast.LENGTH_LONG).show();
+                            Toast.makeText(mActivity, "已经是最新了", Toast.LENGTH_LONG).show();
                             ProgressDialogUtil.dismiss();
                         }
                     }, 2000);
@@ -52,7 +52,7 @@ public class ReMenFragment extends BaseFragment {
                         @Override
                         public void run() {
                             int number = (int) ((Math.random() * 20) + 5);
-                            Toast.makeText(getContext(), "成功清除缓存" + number + "MB", Toast.LENGTH_LONG).show();
+                            Toast.makeText(mActivity, "成功清除缓存" + number + "MB", Toast.LENGTH_LONG).show();
                             ProgressDialogUtil.dismiss();
                         }
                     }, 2000);
