@@ -48,6 +48,15 @@ public class AccountTest extends AppTestBase {
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The main screen on the Mine tab, with lily logged in. */
+    private static ActivityController<MainActivity> mineTabLoggedIn() throws Exception {
+        settings().edit().putString("name", "lily").commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().mTabView.changeTab(4);
+        waitFor(() -> true);
+        return controller;
+    }
+
     @Test
     public void mineTabAsksForLogin() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -83,11 +92,8 @@ public class AccountTest extends AppTestBase {
 
     @Test
     public void mineShowsVersionAndItsButtonsAnswer() throws Exception {
-        settings().edit().putString("name", "lily").commit();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = mineTabLoggedIn();
         MainActivity main = controller.get();
-        main.mTabView.changeTab(4);
-        waitFor(() -> true);
         assertEquals(4, main.mTabView.getCurrentTabPosition());
         assertEquals("当前版本号1.0", ((TextView) main.findViewById(R.id.tv_version)).getText().toString());
 
@@ -107,11 +113,8 @@ public class AccountTest extends AppTestBase {
 
     @Test
     public void logoutInSettingsBringsTheGateBack() throws Exception {
-        settings().edit().putString("name", "lily").commit();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = mineTabLoggedIn();
         MainActivity main = controller.get();
-        main.mTabView.changeTab(4);
-        waitFor(() -> true);
         main.findViewById(R.id.btn_setting1).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
