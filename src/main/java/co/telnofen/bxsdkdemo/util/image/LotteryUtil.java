@@ -126,39 +126,39 @@ public class LotteryUtil {
     }
 
     public static int getQiuType(String type){
-        int qiuType = 0;
+        int qiuType = ALL_RED;
         if (type.equals("bjpk10")) {
-            qiuType = 1;
+            qiuType = FANG_KUAI;
         }else if(type.equals("xyft")){
-            qiuType = 1;
+            qiuType = FANG_KUAI;
         }else if(type.equals("cqssc")){
-            qiuType = 0;
+            qiuType = ALL_RED;
         }else if(type.equals("cqxync")){
-            qiuType = 0;
+            qiuType = ALL_RED;
         }else if(type.equals("gd11x5")){
-            qiuType = 0;
+            qiuType = ALL_RED;
         }else if(type.equals("jsk3")){
-            qiuType = 2;
+            qiuType = SEZI;
         }else if(type.equals("gdkl10")){
-            qiuType = 0;
+            qiuType = ALL_RED;
         }else if(type.equals("jspk10")){
-            qiuType = 1;
+            qiuType = FANG_KUAI;
         }else if(type.equals("xjssc")){
-            qiuType = 0;
+            qiuType = ALL_RED;
         }else if(type.equals("jsssc")){
-            qiuType = 0;
+            qiuType = ALL_RED;
         }else if(type.equals("tjssc")){
-            qiuType = 0;
+            qiuType = ALL_RED;
         }else if(type.equals("jsft")){
-            qiuType = 1;
+            qiuType = FANG_KUAI;
         }else if(type.equals("xykl8")){
-            qiuType = 0;
+            qiuType = ALL_RED;
         }else if(type.equals("fc3d")) {
-            qiuType = 0;
+            qiuType = ALL_RED;
         }else if(type.equals("xydd")){
-            qiuType = 0;
+            qiuType = ALL_RED;
         }else if(type.equals("xylhc")){
-            qiuType = 3;
+            qiuType = ONEBLUE;
         }
 
         return qiuType;
@@ -204,39 +204,39 @@ public class LotteryUtil {
     }
 
     public static int getLongHuType(String type){
-        int LongHuType = 0;
+        int LongHuType = GUANYAHE_15LONGHU;
         if (type.equals("bjpk10")) {
-            LongHuType = 0;
+            LongHuType = GUANYAHE_15LONGHU;
         }else if(type.equals("xyft")){
-            LongHuType = 0;
+            LongHuType = GUANYAHE_15LONGHU;
         }else if(type.equals("cqssc")){
-            LongHuType = 1;
+            LongHuType = ZONGHE_1LONGHU;
         }else if(type.equals("cqxync")){
-            LongHuType = 0;
+            LongHuType = GUANYAHE_15LONGHU;
         }else if(type.equals("gd11x5")){
-            LongHuType = 1;
+            LongHuType = ZONGHE_1LONGHU;
         }else if(type.equals("jsk3")){
-            LongHuType = 3;
+            LongHuType = ZONGHE_YUXIAXIE;
         }else if(type.equals("gdkl10")){
-            LongHuType = 0;
+            LongHuType = GUANYAHE_15LONGHU;
         }else if(type.equals("jspk10")){
-            LongHuType = 0;
+            LongHuType = GUANYAHE_15LONGHU;
         }else if(type.equals("xjssc")){
-            LongHuType = 1;
+            LongHuType = ZONGHE_1LONGHU;
         }else if(type.equals("jsssc")){
-            LongHuType = 1;
+            LongHuType = ZONGHE_1LONGHU;
         }else if(type.equals("tjssc")){
-            LongHuType = 1;
+            LongHuType = ZONGHE_1LONGHU;
         }else if(type.equals("jsft")){
-            LongHuType = 0;
+            LongHuType = GUANYAHE_15LONGHU;
         }else if(type.equals("xykl8")){
-            LongHuType = 2;
+            LongHuType = ZONGHE;
         }else if(type.equals("fc3d")) {
-            LongHuType = 2;
+            LongHuType = ZONGHE;
         }else if(type.equals("xydd")){
-            LongHuType = 2;
+            LongHuType = ZONGHE;
         }else if(type.equals("xylhc")){
-            LongHuType = 2;
+            LongHuType = ZONGHE;
         }
 
         return LongHuType;
