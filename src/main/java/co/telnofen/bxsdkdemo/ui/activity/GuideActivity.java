@@ -44,7 +44,7 @@ public class GuideActivity extends Activity {
         OkhttpUtil.okHttpGet(url, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-                Toast.makeText(GuideActivity.this.context, "请求出错，请检查网络后再试", Toast.LENGTH_LONG).show();
+                Toast.makeText(context, "请求出错，请检查网络后再试", Toast.LENGTH_LONG).show();
                 gotoMainActivity();
             }
 

@@ -114,7 +114,6 @@ public class NewFragment extends BaseFragment implements AdapterView.OnItemClick
 
             @Override
             public void onResponse(String response) {
-                Boolean isSwitch = false;
                 home500Bean = GsonUtil.fromJson(response, Home500Bean.class);
                 if (!isupdate && home500Bean != null) list = home500Bean.getData().getInformation();
                 progressBar.setVisibility(View.GONE);
@@ -132,7 +131,6 @@ public class NewFragment extends BaseFragment implements AdapterView.OnItemClick
                     lv_new.setAdapter(newAdapter);
                     newAdapter.notifyDataSetChanged();
                     lv_new.onRefreshComplete();
-                    isSwitch = true;
                 }
             }
         });
