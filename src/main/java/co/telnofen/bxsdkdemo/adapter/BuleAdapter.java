@@ -46,9 +46,9 @@ public class BuleAdapter extends BaseQuickAdapter<SelectionBean,BaseViewHolder> 
                     item.color = true;
                     count2--;
                 }
-                int the = MathC.number(count,count2);
-                if (the != 0){
-                    select.setText("已经选好" + the + "注");
+                int bets = MathC.number(count,count2);
+                if (bets != 0){
+                    select.setText("已经选好" + bets + "注");
                 }
             }
         });

@@ -45,9 +45,9 @@ public class RedAdapter extends BaseQuickAdapter<SelectionBean,BaseViewHolder> {
                     item.color = true;
                     count--;
                 }
-                int the = MathC.number(count,count2);
-                if (the != 0){
-                    select.setText("已经选好" + the + "注");
+                int bets = MathC.number(count,count2);
+                if (bets != 0){
+                    select.setText("已经选好" + bets + "注");
                 }
             }
         });

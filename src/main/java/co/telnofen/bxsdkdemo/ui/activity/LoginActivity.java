@@ -48,8 +48,8 @@ public class LoginActivity extends BaseActivity{
     EditText mEtLoginPassword;
     Button mBtnLogin;
     LinearLayout mTracerouteRootview;
-    String tvUsername;
-    String tvPassword;
+    String username;
+    String password;
     LoginEvent loginEvent;
   @Override
     protected void bindEvent() {
@@ -102,16 +102,16 @@ public class LoginActivity extends BaseActivity{
         }
     };
     private void login() {
-        tvUsername = mEtLoginNumber.getText().toString();
-        tvPassword = mEtLoginPassword.getText().toString();
-        if (TextUtils.isEmpty(tvUsername)) {
+        username = mEtLoginNumber.getText().toString();
+        password = mEtLoginPassword.getText().toString();
+        if (TextUtils.isEmpty(username)) {
             Toast.makeText(getApplication(),"",Toast.LENGTH_LONG).show();
-        } else if (TextUtils.isEmpty(tvPassword)) {
+        } else if (TextUtils.isEmpty(password)) {
             Toast.makeText(getApplication(),"",Toast.LENGTH_LONG).show();
         } else {
             //登录
             ProgressDialogUtil.showLoading();
-            String url="http://apicloud.mob.com/user/login?key=YOUR_MOB_APP_KEY&username="+Uri.encode(tvUsername)+"&password="+Uri.encode(tvPassword);
+            String url="http://apicloud.mob.com/user/login?key=YOUR_MOB_APP_KEY&username="+Uri.encode(username)+"&password="+Uri.encode(password);
             OkhttpUtil.okHttpGet(url, new CallBackUtil.CallBackString() {
                 @Override
                 public void onFailure(Call call, Exception e) {
@@ -130,7 +130,7 @@ public class LoginActivity extends BaseActivity{
                            Toast.makeText(LoginActivity.this,"",Toast.LENGTH_SHORT).show();
                            SharedPreferences userSettings = getSharedPreferences("setting", MODE_PRIVATE);
                            SharedPreferences.Editor editor = userSettings.edit();
-                           editor.putString("name",tvUsername);
+                           editor.putString("name",username);
                            editor.commit();
                            finish();
                        }else {
