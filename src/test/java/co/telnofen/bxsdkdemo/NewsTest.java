@@ -25,8 +25,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.StubServer;
-
 public class NewsTest extends AppTestBase {
 
     private static final String PAGE_1 = "1001 1002 1003 1004 1005 1006 1007 1008 1009 1010";
@@ -121,8 +119,7 @@ public class NewsTest extends AppTestBase {
         pullUp();
         waitFor(() -> !lv_new.isRefreshing());
 
-        server = new StubServer(0);
-        System.setProperty("server", "http://127.0.0.1:" + server.getPort());
+        startServer();
         pullUp();
         assertEquals(PAGE_1 + " " + PAGE_2, shownIds(20));
     }
